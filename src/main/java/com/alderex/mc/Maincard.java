@@ -10,7 +10,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("maincard")
+@Mod(Maincard.MOD_ID)
 public class Maincard {
 
     public static final String MOD_ID = "maincard";
